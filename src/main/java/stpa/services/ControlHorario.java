@@ -14,8 +14,8 @@ import javax.xml.ws.WebServiceFeature;
 import javax.xml.ws.spi.Provider;
 
 /**
- * The WSDL path starts with "/", so it resolves from the root of the base URL, not from this
- * package.
+ * The WSDL is looked up at "/wsdls/ControlHorarioWSDL.wsdl", the root of the class path that holds
+ * this class, whether that is a folder or a jar.
  */
 @WebServiceClient(name = "ControlHorario", targetNamespace = "http://stpa/ControlHorarioWSDL/", wsdlLocation = "/wsdls/ControlHorarioWSDL.wsdl")
 public class ControlHorario
@@ -52,11 +52,11 @@ public class ControlHorario
             }
             if (url == null) {
                 URL baseUrl;
-                baseUrl = ControlHorario.class.getResource(".");
-                // If the base is ".../stpa/services/", this gives
-                // ".../wsdls/ControlHorarioWSDL.wsdl". A null base throws MalformedURLException,
-                // which leaves url null.
-                url = new URL(baseUrl, "/wsdls/ControlHorarioWSDL.wsdl");
+                baseUrl = ControlHorario.class.getResource("ControlHorario.class");
+                // The base is ".../stpa/services/ControlHorario.class", in a folder or a jar, so
+                // this gives ".../wsdls/ControlHorarioWSDL.wsdl" at the root of the class path. A
+                // null base throws MalformedURLException, which leaves url null.
+                url = new URL(baseUrl, "../../wsdls/ControlHorarioWSDL.wsdl");
             }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/ControlHorarioWSDL.wsdl', retrying as a local file");
