@@ -23,7 +23,7 @@ public class ControlHorario
 {
 
     private final static URL CONTROLHORARIO_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(stpa.services.ControlHorario.class.getName());
+    private final static Logger logger = Logger.getLogger(ControlHorario.class.getName());
 
     static {
         // Stays null if every lookup below fails, and the no-arg constructor then passes null to
@@ -51,8 +51,7 @@ public class ControlHorario
                 }
             }
             if (url == null) {
-                URL baseUrl;
-                baseUrl = ControlHorario.class.getResource("ControlHorario.class");
+                URL baseUrl = ControlHorario.class.getResource("ControlHorario.class");
                 // The base is ".../stpa/services/ControlHorario.class", in a folder or a jar, so
                 // this gives ".../wsdls/ControlHorarioWSDL.wsdl" at the root of the class path. A
                 // null base throws MalformedURLException, which leaves url null.
